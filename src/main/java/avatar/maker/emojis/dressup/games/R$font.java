@@ -1,0 +1,9 @@
+package avatar.maker.emojis.dressup.games;
+
+/**
+ * No font ids; only a private constructor remains.
+ */
+public final class R$font {
+    private R$font() {
+    }
+}

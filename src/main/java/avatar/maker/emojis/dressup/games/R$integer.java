@@ -1,0 +1,9 @@
+package avatar.maker.emojis.dressup.games;
+
+/**
+ * No integer resource ids are declared here.
+ */
+public final class R$integer {
+    private R$integer() {
+    }
+}

@@ -1,0 +1,9 @@
+package avatar.maker.emojis.dressup.games;
+
+/**
+ * No raw resource ids, so nothing here feeds openRawResource.
+ */
+public final class R$raw {
+    private R$raw() {
+    }
+}

@@ -1,0 +1,9 @@
+package avatar.maker.emojis.dressup.games;
+
+/**
+ * No XML resource ids; only the private constructor remains.
+ */
+public final class R$xml {
+    private R$xml() {
+    }
+}
